@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's banner view, which no registry here serves: an empty view that the
+// layouts inflate. With no ad service here, loading a request shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+	
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+	
+	public void loadAd(AdRequest request) {
+	}
+}
