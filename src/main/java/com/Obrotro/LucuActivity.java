@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Screen with one fixed text block, two banners and an interstitial listener. Pressing back always
- * opens AllKataBijakActivity.
+ * Screen with one fixed text block, two banners and an interstitial that is loaded on creation.
+ * Pressing back always opens AllKataBijakActivity.
  */
 public class LucuActivity extends Activity {
 	
@@ -86,6 +86,9 @@ public class LucuActivity extends Activity {
 		textview3.setTextColor(0xFFFFFFFF);
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
+		admob = new InterstitialAd(getApplicationContext());
+		admob.setAdListener(_admob_ad_listener);
+		admob.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Every creation overwrites the user's clipboard with the plain text "Copy".
 		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
