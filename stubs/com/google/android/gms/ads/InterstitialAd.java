@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class InterstitialAd {
 	
-	public static final int ERROR_CODE_NO_FILL = 3;
+	private static final int ERROR_CODE_NO_FILL = 3;
 	
 	private AdListener listener;
 	
