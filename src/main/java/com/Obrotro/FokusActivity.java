@@ -76,11 +76,11 @@ public class FokusActivity extends Activity {
 		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
 		.build();
 		adview1.loadAd(adRequest4);
-		// Every time this screen is created, the clipboard is replaced with the plain text "Copy"
-		// under the label "clipboard", replacing any earlier clip.
+		// Every time this screen is created with an empty clipboard, it puts the plain text "Copy"
+		// there under the label "clipboard"; a clip that the user already holds stays.
 		ClipboardManager clip = (ClipboardManager)
 		getSystemService(Context.CLIPBOARD_SERVICE);
-		clip.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		if (!clip.hasPrimaryClip()) clip.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	/**

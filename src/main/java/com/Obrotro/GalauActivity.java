@@ -70,11 +70,11 @@ public class GalauActivity extends Activity {
 		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
 		.build();
 		adview2.loadAd(adRequest2);
-		// Each creation of this screen replaces the clipboard with the plain text "Copy" labelled
-		// "clipboard".
+		// Each creation of this screen puts the plain text "Copy" labelled "clipboard" on an empty
+		// clipboard; a clip that the user already holds stays.
 		ClipboardManager clip = (ClipboardManager)
 		getSystemService(Context.CLIPBOARD_SERVICE);
-		clip.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		if (!clip.hasPrimaryClip()) clip.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

@@ -256,11 +256,11 @@ public class HubunganActivity extends Activity {
 		// does not affect the other.
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
-		// Overwrites the user's current clipboard content with the plain text "Copy", labelled
-		// "clipboard". This runs on every onCreate, including recreation after a rotation.
+		// Puts the plain text "Copy", labelled "clipboard", on an empty clipboard; the user's current
+		// clip stays. This runs on every onCreate, including recreation after a rotation.
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("clipboard", "Copy");
-		clipboard.setPrimaryClip(clip);
+		if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(clip);
 	}
 	
 	@Override

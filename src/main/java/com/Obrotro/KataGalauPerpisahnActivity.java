@@ -523,8 +523,8 @@ public class KataGalauPerpisahnActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		getApplicationContext();
 		
-		// Replaces the clipboard contents with the text "Copy"
-		((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		// Puts the text "Copy" on the clipboard when it is empty; a clip that the user holds stays
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

@@ -156,8 +156,8 @@ public class KtMtrIslamActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		
-		// Puts the fixed text "Copy" on the clipboard
-		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); ClipData myClip; myClip = ClipData.newPlainText("clipboard", "Copy");  cm.setPrimaryClip(myClip);
+		// Puts the fixed text "Copy" on the clipboard when it is empty; a clip that the user holds stays
+		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); ClipData myClip; myClip = ClipData.newPlainText("clipboard", "Copy");  if (!cm.hasPrimaryClip()) cm.setPrimaryClip(myClip);
 	}
 	
 	@Override

@@ -107,7 +107,7 @@ public class KtMtrSmngtSndiriActivity extends Activity {
 		
 		"Kita akan selalu bisa memotivasi diri kita setelah kita mendengar atau mengucapkan beberapa kata yang bisa menyentuh diri kita sendiri. Dengan begitu perbanyaklah membaca beberapa kata yang bisa memberi anda semangat.\n\n" +
 		
-		"*****\n" +
+		"*****\n\n" +
 		
 		"Jika waktuku hanya tersisa satu menit lagi.maka waktu yang tersisa tersebut aku gunakan untuk berjuang\n\n" +
 		
@@ -285,8 +285,8 @@ public class KtMtrSmngtSndiriActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		
-		// Puts the fixed text "Copy" on the clipboard
-		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); ClipData myClip; myClip = ClipData.newPlainText("clipboard", "Copy");  cm.setPrimaryClip(myClip);
+		// Puts the fixed text "Copy" on the clipboard when it is empty; a clip that the user holds stays
+		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); ClipData myClip; myClip = ClipData.newPlainText("clipboard", "Copy");  if (!cm.hasPrimaryClip()) cm.setPrimaryClip(myClip);
 	}
 	
 	@Override

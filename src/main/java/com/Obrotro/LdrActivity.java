@@ -62,9 +62,9 @@ public class LdrActivity extends Activity {
 		// Each banner gets its own request object. Both requests mark the same test device id.
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
-		// This runs on every creation and replaces whatever the user had on the clipboard with the
-		// plain text "Copy" under the label "clipboard".
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		// This runs on every creation and, when the clipboard is empty, puts the plain text "Copy"
+		// there under the label "clipboard"; whatever the user had copied stays.
+		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

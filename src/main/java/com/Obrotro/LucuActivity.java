@@ -89,8 +89,8 @@ public class LucuActivity extends Activity {
 		admob = new InterstitialAd(getApplicationContext());
 		admob.setAdListener(_admob_ad_listener);
 		admob.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
-		// Every creation overwrites the user's clipboard with the plain text "Copy".
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		// Every creation puts the plain text "Copy" on an empty clipboard; the user's clip stays.
+		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

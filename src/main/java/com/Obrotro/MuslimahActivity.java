@@ -63,8 +63,8 @@ public class MuslimahActivity extends Activity {
 		// The two banners load independently, so their order has no effect.
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
-		// Each creation replaces the clipboard contents with the plain text "Copy".
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		// Each creation puts the plain text "Copy" on an empty clipboard; the user's clip stays.
+		ClipboardManager copypasta = (ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

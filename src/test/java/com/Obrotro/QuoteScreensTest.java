@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -38,18 +39,21 @@ public class QuoteScreensTest {
 	
 	@Test
 	@SuppressWarnings("unchecked")
-	public void eachScreenShowsItsWhiteTextCopiesAndGoesBackToItsMenu() {
+	public void eachScreenShowsItsWhiteTextKeepsTheUsersClipAndGoesBackToItsMenu() {
 		for (Object[] screen : SCREENS) {
 			Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
 			ClipboardManager clipboard = (ClipboardManager) org.robolectric.RuntimeEnvironment
 					.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-			clipboard.clearPrimaryClip();
+			clipboard.setPrimaryClip(ClipData.newPlainText("user", "copied elsewhere"));
 			
 			Activity activity = Robolectric.buildActivity(type).setup().get();
 			
 			TextView text = activity.findViewById((Integer) screen[1]);
 			assertTrue(type.getSimpleName(), text.getText().toString().startsWith((String) screen[2]));
 			assertEquals(type.getSimpleName(), 0xFFFFFFFF, text.getCurrentTextColor());
+			assertEquals(type.getSimpleName(), "copied elsewhere", clipboard.getPrimaryClip().getItemAt(0).getText());
+			clipboard.clearPrimaryClip();
+			Robolectric.buildActivity(type).setup();
 			if (type == HijrahcintaActivity.class) {
 				assertFalse(clipboard.hasPrimaryClip());
 			} else {
