@@ -119,7 +119,6 @@ public class HcintaActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		
-		getApplicationContext();
 		// Puts the text "Copy" on the clipboard when it is empty; a clip that the user holds stays
 		ClipboardManager clp = ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE));
 				// This runs on every onCreate, so a recreation such as a rotation checks the

@@ -521,7 +521,6 @@ public class KataGalauPerpisahnActivity extends Activity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		// Same request settings as adview2, built as a separate request for the second banner.
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
-		getApplicationContext();
 		
 		// Puts the text "Copy" on the clipboard when it is empty; a clip that the user holds stays
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE); if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
