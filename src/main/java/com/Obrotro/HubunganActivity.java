@@ -258,7 +258,7 @@ public class HubunganActivity extends Activity {
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		// Puts the plain text "Copy", labelled "clipboard", on an empty clipboard; the user's current
 		// clip stays. This runs on every onCreate, including recreation after a rotation.
-		ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 		ClipData clip = ClipData.newPlainText("clipboard", "Copy");
 		if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(clip);
 	}
