@@ -64,7 +64,7 @@ public class LdrActivity extends Activity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// This runs on every creation and, when the clipboard is empty, puts the plain text "Copy"
 		// there under the label "clipboard"; whatever the user had copied stays.
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

@@ -90,7 +90,7 @@ public class LucuActivity extends Activity {
 		admob.setAdListener(_admob_ad_listener);
 		admob.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Every creation puts the plain text "Copy" on an empty clipboard; the user's clip stays.
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

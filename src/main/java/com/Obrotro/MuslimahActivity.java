@@ -64,7 +64,7 @@ public class MuslimahActivity extends Activity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		adview1.loadAd(new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build());
 		// Each creation puts the plain text "Copy" on an empty clipboard; the user's clip stays.
-		ClipboardManager copypasta = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!copypasta.hasPrimaryClip()) copypasta.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
+		ClipboardManager clipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE); if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override
