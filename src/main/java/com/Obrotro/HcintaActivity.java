@@ -120,10 +120,10 @@ public class HcintaActivity extends Activity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		
 		// Puts the text "Copy" on the clipboard when it is empty; a clip that the user holds stays
-		ClipboardManager clp = ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE));
+		ClipboardManager clp = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				// This runs on every onCreate, so a recreation such as a rotation checks the
 				// clipboard again. "clipboard" is only the clip's label.
-				if (!clp.hasPrimaryClip()) clp.setPrimaryClip(android.content.ClipData.newPlainText("clipboard", "Copy"));
+				if (!clp.hasPrimaryClip()) clp.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

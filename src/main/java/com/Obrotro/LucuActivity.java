@@ -66,7 +66,7 @@ public class LucuActivity extends Activity {
 			public void onAdFailedToLoad(int _errorCode) {
 				// The error code is appended with no separator, so code 3 produces a message
 				// ending in "Terimaksih3".
-				SketchwareUtil.showMessage(getApplicationContext(), "iklan adalah rejeki kami Terimaksih".concat(String.valueOf((long)(_errorCode))));
+				SketchwareUtil.showMessage(getApplicationContext(), "iklan adalah rejeki kami Terimaksih".concat(String.valueOf(_errorCode)));
 			}
 			
 			@Override
