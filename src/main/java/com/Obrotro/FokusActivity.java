@@ -68,14 +68,8 @@ public class FokusActivity extends Activity {
 		// ARGB 0xFFFFFFFF is fully opaque white, with alpha FF.
 		textview1.setTextColor(0xFFFFFFFF);
 		// Each ad view gets its own request, and both are built with the same test device id.
-		AdRequest adRequest3 = new AdRequest.Builder()
-		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
-		.build();
-		adview2.loadAd(adRequest3);
-		AdRequest adRequest4 = new AdRequest.Builder()
-		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
-		.build();
-		adview1.loadAd(adRequest4);
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		// Every time this screen is created with an empty clipboard, it puts the plain text "Copy"
 		// there under the label "clipboard"; a clip that the user already holds stays.
 		ClipboardManager clip = (ClipboardManager)

@@ -62,14 +62,8 @@ public class GalauActivity extends Activity {
 		textview3.setText("Rindu yang kurasakan ini tak pernah mengenal tempat. Karena walau di ujung dunia pun, aku akan selalu merindukanmu, merindukan senyumanmu\n\n--Status Galau\n\nMencoba mengagaumi seorang yang baru merupakan senjata ampuh melupakan seorang di masa lalu\n\n--Status Galau\n\nSMS aja engga dibalas, apalagi perasaan cinta\n\n--Status Galau\n\nKamu itu bukan matematika tapi kenapa aku gak pernah ngerti rumus ngedapetin kamu yaa\u2026\n\n--Status Galau\n\nKamu hanya memberiku kesempatan mengenalmu tapi tidak untuk memilikimu\n\n--Status Galau\n\nMending LDR tapi serasa dekat daripada dekat tapi serasa LDR\n\n--Status Galau\n\nSuatu masa aku akan berhenti menyayangimu, tapi bukan karena aku membencimu tapi karena orang yang aku sayang itu lebih bahagia tanpa aku disisinya\n\n--Status Galau\n\nPergilah ke stasiun itu, kau akan paham bahwa kereta yang sudah pergi, tidak bisa lagi kembali\n\n--Status Galau\n\nKamu sendiri tahu, aku seorang yang jauh dari sikap romantis\n\n--Status Galau\n\nBerakit-rakit ke hulu, berenang ke tepian, bilangnya mau bawa ke penghulu, taunya malah balikan sama mantan\u2026\n\n--Status Galau\n\nKamu itu udah manis kok, asal jangan dingin gitu, nanti ketuker sama sop buah lho\u2026\n\n--Status Galau\n\nJika saja menghapus jejakmu, semudah menghapus kontakmu di ponselku\n\n--Status Galau\n\nEntah siapa yang salah, aku yang terlalu berharap atau kamu yang terlalu acuh\n\n--Status Galau\n\nCEMBURU, sulit dijelasin, Susah diucapin cuman bisa dirasain\n\n--Status Galau\n\nMove On itu bukan dilihat dari seberapa cepatnya kita dapat yang baru, tapi seberapa bisanya kita menjauh dari kenangan masa lalu\n\n--Status Galau\n\nSebagian orang itu sebenarnya tidak takut putus, cuman takut engga punya pengganti aja, takut gak ada yang merhatiin\n\n--Status Galau\n\nJodoh emang gak kemana, tapi saingannya dimana-mana\n\n--Status Galau\n\nSiap bermain cinta, bersiapkah untuk galau!\n\n--Status Galau\n\nMencoba untuk tersenyum ketika hati terluka karena jauh darimu bukanlah hal mudah buatku\n\n--Status Galau\n\n");
 		textview3.setTextColor(0xFFFFFFFF);
 		// Each ad view gets a separate request, both built with the same test device id.
-		AdRequest adRequest1 = new AdRequest.Builder()
-		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
-		.build();
-		adview1.loadAd(adRequest1);
-		AdRequest adRequest2 = new AdRequest.Builder()
-		.addTestDevice("A2F03BB66CC52312AA343B3A576B6C01")
-		.build();
-		adview2.loadAd(adRequest2);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
+		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		// Each creation of this screen puts the plain text "Copy" labelled "clipboard" on an empty
 		// clipboard; a clip that the user already holds stays.
 		ClipboardManager clip = (ClipboardManager)

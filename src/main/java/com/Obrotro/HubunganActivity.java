@@ -259,8 +259,7 @@ public class HubunganActivity extends Activity {
 		// Puts the plain text "Copy", labelled "clipboard", on an empty clipboard; the user's current
 		// clip stays. This runs on every onCreate, including recreation after a rotation.
 		ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText("clipboard", "Copy");
-		if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(clip);
+		if (!clipboard.hasPrimaryClip()) clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override

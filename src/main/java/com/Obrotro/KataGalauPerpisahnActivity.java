@@ -70,7 +70,9 @@ public class KataGalauPerpisahnActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		final String TXTTSS = "KATA KATA PERPISAHAN UNTUK SAHABAT\n"
+		// The whole block is set at once as plain text. Nothing in it is parsed as markup, so the
+		// quote marks and dashes appear exactly as written.
+		textview3.setText("KATA KATA PERPISAHAN UNTUK SAHABAT\n"
 		+ "\n"
 		+ "Kata Kata Perpisahan\n"
 		+ "\n"
@@ -508,10 +510,7 @@ public class KataGalauPerpisahnActivity extends Activity {
 		+ "\n"
 		+ "“Cinta akan selalu menjadi sajian yang penuh makna dalam setiap pertemuan dan juga perpisahan” – Lelaki: Kutunggu Lelakumu, Dian Nafi\n"
 		+ "\n"
-		+ "Itulah kumpulan dari kata-kata perpisahan yang mungkin mewakili perasaan Anda dan bisa membuat perasaan Anda menjadi lebih baik bahkan setelah adanya perpisahan. Anda bisa juga mengirimkan kata kata tersebut kepada orang-orang terdekat Anda.";
-		// The whole block is set at once as plain text. Nothing in it is parsed as markup, so the
-		// quote marks and dashes appear exactly as written.
-		textview3.setText(TXTTSS);
+		+ "Itulah kumpulan dari kata-kata perpisahan yang mungkin mewakili perasaan Anda dan bisa membuat perasaan Anda menjadi lebih baik bahkan setelah adanya perpisahan. Anda bisa juga mengirimkan kata kata tersebut kepada orang-orang terdekat Anda.");
 		// The colour is ARGB, and the leading FF alpha byte makes the white opaque. Written as
 		// 0xFFFFFF without that byte, the alpha would be 0 and the text would be invisible.
 		textview3.setTextColor(0xFFFFFFFF);

@@ -286,7 +286,7 @@ public class KtMtrSmngtSndiriActivity extends Activity {
 		adview2.loadAd(new AdRequest.Builder().addTestDevice("A2F03BB66CC52312AA343B3A576B6C01").build());
 		
 		// Puts the fixed text "Copy" on the clipboard when it is empty; a clip that the user holds stays
-		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); ClipData myClip; myClip = ClipData.newPlainText("clipboard", "Copy");  if (!cm.hasPrimaryClip()) cm.setPrimaryClip(myClip);
+		ClipboardManager cm = (ClipboardManager)getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE); if (!cm.hasPrimaryClip()) cm.setPrimaryClip(ClipData.newPlainText("clipboard", "Copy"));
 	}
 	
 	@Override
